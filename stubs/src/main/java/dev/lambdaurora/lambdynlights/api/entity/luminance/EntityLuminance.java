@@ -1,0 +1,15 @@
+package dev.lambdaurora.lambdynlights.api.entity.luminance;
+
+import dev.lambdaurora.lambdynlights.api.item.ItemLightSourceManager;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for LambDynamicLights' EntityLuminance.
+public interface EntityLuminance {
+	Type type();
+	int getLuminance(ItemLightSourceManager itemLights, Entity entity);
+
+	record Type(Identifier id) {
+		public static Type registerSimple(Identifier id, EntityLuminance luminance) { return new Type(id); }
+	}
+}

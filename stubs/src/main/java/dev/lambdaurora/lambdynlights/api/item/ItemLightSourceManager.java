@@ -1,0 +1,4 @@
+package dev.lambdaurora.lambdynlights.api.item;
+
+// Stand-in for LambDynamicLights' ItemLightSourceManager.
+public interface ItemLightSourceManager {}

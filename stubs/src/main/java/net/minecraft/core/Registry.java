@@ -1,0 +1,14 @@
+package net.minecraft.core;
+
+import java.util.HashMap;
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft's Registry.
+public class Registry<T> extends HashMap<Identifier, T> {
+	public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) {
+		registry.put(key.location(), value);
+		return value;
+	}
+
+	public T getValue(Identifier id) { return get(id); }
+}

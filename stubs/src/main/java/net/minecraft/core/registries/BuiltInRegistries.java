@@ -1,0 +1,9 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+// Stand-in for Minecraft's BuiltInRegistries.
+public class BuiltInRegistries {
+	public static final Registry<Item> ITEM = new Registry<>();
+}

@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+// Stand-in for Minecraft's ResourceKey.
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new ResourceKey<>(location); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's DyeColor.
+public enum DyeColor {
+	RED;
+
+	public int getTextureDiffuseColor() { return 0xB02E26; }
+}
