@@ -5,17 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.fabric.api.item.v1.EnchantmentEvents;
 import net.fabricmc.fabric.api.util.TriState;
-import net.fabricmc.loader.ModLoader;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.*;
 
 class GlowCollarTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
 	@Test
 	void collarIsRegisteredAndStacksTo16() {
 		assertSame(GLOW_COLLAR, BuiltInRegistries.ITEM.getValue(GlowCollarMod.id("glow_collar")));

@@ -1,6 +1,6 @@
 package com.mojang.serialization;
 
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper.
 public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {};
 }

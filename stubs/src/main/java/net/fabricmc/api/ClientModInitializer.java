@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's ClientModInitializer.
+// Stand-in for Fabric Loader.
 public interface ClientModInitializer {
 	void onInitializeClient();
 }

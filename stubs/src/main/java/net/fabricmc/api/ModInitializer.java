@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's ModInitializer.
+// Stand-in for Fabric Loader.
 public interface ModInitializer {
 	void onInitialize();
 }

@@ -3,12 +3,9 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.*;
-import net.minecraft.network.chat.Component;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -18,32 +15,21 @@ import org.spongepowered.asm.mixin.MixinEnvironment.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader: the java agent and Mixin service; load() starts the mod.
-public class ModLoader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+// Stand-in for Fabric Loader: the java agent and Mixin service; premain starts the mod.
+public class ModLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformer transformer;
-	static JsonObject mod;
-	static boolean loaded;
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
-		mod = json("fabric.mod.json");
+		JsonObject mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(Side.CLIENT);
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, Phase.INIT);
 		gotoPhase.invoke(null, Phase.DEFAULT);
 		instrumentation.addTransformer(new ModLoader());
-	}
-
-	// Loads the mod's language file, then calls its "main" and "client" entrypoints, once.
-	public static synchronized void load() throws Exception {
-		if (loaded) {
-			return;
-		}
-		loaded = true;
-		Component.LANGUAGE.putAll(new Gson().fromJson(json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json"), Map.class));
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -51,10 +37,6 @@ public class ModLoader extends MixinServiceAbstract implements IClassProvider, I
 		for (JsonElement client : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
-	}
-
-	static JsonObject json(String resource) {
-		return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource))).getAsJsonObject();
 	}
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
@@ -71,7 +53,7 @@ public class ModLoader extends MixinServiceAbstract implements IClassProvider, I
 
 	public String getName() { return "ModLoader"; }
 	public boolean isValid() { return true; }
-	public IClassProvider getClassProvider() { return this; }
+	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
@@ -79,10 +61,6 @@ public class ModLoader extends MixinServiceAbstract implements IClassProvider, I
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
 

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Minecraft.
 public record Identifier(String namespace, String path) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 }

@@ -2,7 +2,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 public record ResourceKey<T>(Identifier location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new ResourceKey<>(location); }
 }

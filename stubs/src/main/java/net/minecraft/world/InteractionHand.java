@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in for Minecraft.
 public enum InteractionHand {
 	MAIN_HAND
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in for Minecraft.
 public enum InteractionResult {
 	SUCCESS, FAIL, PASS
 }

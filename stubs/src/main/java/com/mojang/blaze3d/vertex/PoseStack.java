@@ -1,4 +1,4 @@
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Minecraft's PoseStack.
+// Stand-in for Minecraft.
 public class PoseStack {}

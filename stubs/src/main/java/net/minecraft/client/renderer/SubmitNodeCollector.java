@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-// Stand-in for Minecraft's SubmitNodeCollector.
+// Stand-in for Minecraft.
 public class SubmitNodeCollector {
 	public int light;
 }

@@ -1,4 +1,4 @@
 package net.minecraft.core.particles;
 
-// Stand-in for Minecraft's DustParticleOptions.
+// Stand-in for Minecraft.
 public record DustParticleOptions(int color, float scale) {}

@@ -1,4 +1,4 @@
 package net.minecraft.world.damagesource;
 
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft.
 public class DamageSource {}

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Entity, with Fabric API's attachments.
+// Stand-in for Minecraft, with Fabric API's attachments.
 public class Entity {
 	public int tickCount;
 	final Level level;

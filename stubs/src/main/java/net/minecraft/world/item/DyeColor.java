@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's DyeColor.
+// Stand-in for Minecraft.
 public enum DyeColor {
 	RED;
 

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 public class Item {
 	final int maxStackSize;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	public final Item item;

@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 public class Level {
 	final boolean clientSide;
 

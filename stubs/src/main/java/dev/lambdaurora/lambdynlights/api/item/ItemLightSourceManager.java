@@ -1,4 +1,4 @@
 package dev.lambdaurora.lambdynlights.api.item;
 
-// Stand-in for LambDynamicLights' ItemLightSourceManager.
+// Stand-in for LambDynamicLights.
 public interface ItemLightSourceManager {}

@@ -1,6 +1,6 @@
 package net.fabricmc.fabric.api.util;
 
-// Stand-in for Fabric API's TriState.
+// Stand-in for Fabric API.
 public enum TriState {
 	FALSE, DEFAULT
 }

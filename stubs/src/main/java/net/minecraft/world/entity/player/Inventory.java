@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Inventory: 36 slots, one stack each.
+// Stand-in for Minecraft: 36 slots.
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 

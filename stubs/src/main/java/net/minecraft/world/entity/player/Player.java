@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 public class Player extends Entity {
 	public final Abilities abilities = new Abilities();
 	public final Inventory inventory = new Inventory();

@@ -4,7 +4,7 @@ import dev.lambdaurora.lambdynlights.api.item.ItemLightSourceManager;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for LambDynamicLights' EntityLuminance.
+// Stand-in for LambDynamicLights.
 public interface EntityLuminance {
 	Type type();
 	int getLuminance(ItemLightSourceManager itemLights, Entity entity);

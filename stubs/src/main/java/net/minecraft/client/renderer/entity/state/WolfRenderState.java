@@ -1,4 +1,4 @@
 package net.minecraft.client.renderer.entity.state;
 
-// Stand-in for Minecraft's WolfRenderState.
+// Stand-in for Minecraft.
 public class WolfRenderState {}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Wolf.
+// Stand-in for Minecraft.
 public class Wolf extends Entity {
 	public Player owner;
 
