@@ -1,6 +1,6 @@
 package net.fabricmc.loader;
 
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 import java.io.*;
 import java.lang.instrument.*;
 import java.security.ProtectionDomain;
@@ -21,7 +21,7 @@ public class ModLoader extends MixinServiceAbstract implements IClassBytecodePro
 	static IMixinTransformer transformer;
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
-		JsonObject mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+		var mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(Side.CLIENT);
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
@@ -30,11 +30,11 @@ public class ModLoader extends MixinServiceAbstract implements IClassBytecodePro
 		gotoPhase.invoke(null, Phase.INIT);
 		gotoPhase.invoke(null, Phase.DEFAULT);
 		instrumentation.addTransformer(new ModLoader());
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
+		var entrypoints = mod.getAsJsonObject("entrypoints");
+		for (var main : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
-		for (JsonElement client : entrypoints.getAsJsonArray("client")) {
+		for (var client : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
 	}

@@ -1,6 +1,6 @@
 package net.minecraft.network.syncher;
 
-// Stand-in for Minecraft; a serializer is its value's class.
+// Stand-in for Minecraft.
 public class EntityDataSerializers {
 	public static final Class<Boolean> BOOLEAN = Boolean.class;
 }

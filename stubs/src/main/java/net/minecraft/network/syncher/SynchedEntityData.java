@@ -9,9 +9,6 @@ public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public <T> void set(EntityDataAccessor<T> id, T value) { put(id, value); }
 
 	public static class Builder extends SynchedEntityData {
-		public <T> Builder define(EntityDataAccessor<T> id, T value) {
-			put(id, value);
-			return this;
-		}
+		public <T> void define(EntityDataAccessor<T> id, T value) { put(id, value); }
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public int tickCount;
 	final Level level;
-	final Random random = new Random();
 	final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
@@ -26,9 +25,9 @@ public class Entity {
 	public double getX() { return 0; }
 	public double getY() { return 0; }
 	public double getZ() { return 0; }
-	public Random getRandom() { return random; }
+	public Random getRandom() { return new Random(); }
 	public SynchedEntityData getEntityData() { return entityData; }
-	public void spawnAtLocation(ServerLevel level, ItemStack stack) {}
+	public void spawnAtLocation(ServerLevel level, ItemStack stack) { level.drops.add(stack); }
 	public <A> A getAttachedOrElse(AttachmentType<A> type, A fallback) { return (A) attachments.getOrDefault(type, fallback); }
 	public <A> void setAttached(AttachmentType<A> type, A value) { attachments.put(type, value); }
 }
