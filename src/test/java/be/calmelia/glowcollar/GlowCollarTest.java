@@ -24,7 +24,7 @@ class GlowCollarTest {
 
 	@Test
 	void collarIsRegisteredAndStacksTo16() {
-		assertSame(GLOW_COLLAR, BuiltInRegistries.ITEM.getValue(GlowCollarMod.id("glow_collar")));
+		assertSame(GLOW_COLLAR, BuiltInRegistries.ITEM.get(GlowCollarMod.id("glow_collar")));
 		assertEquals(16, GLOW_COLLAR.getDefaultMaxStackSize());
 	}
 

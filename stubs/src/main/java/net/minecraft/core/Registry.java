@@ -9,6 +9,4 @@ public class Registry<T> extends HashMap<Identifier, T> {
 		registry.put(key.location(), value);
 		return value;
 	}
-
-	public T getValue(Identifier id) { return get(id); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft; keeps the particles sent and the stacks dropped.
+// Stand-in for Minecraft.
 public class ServerLevel extends Level {
 	public final List<DustParticleOptions> particles = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();

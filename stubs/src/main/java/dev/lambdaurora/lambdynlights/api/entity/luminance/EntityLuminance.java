@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for LambDynamicLights; keeps the registered types by id.
+// Stand-in for LambDynamicLights.
 public interface EntityLuminance {
 	Map<Identifier, EntityLuminance> TYPES = new HashMap<>();
 
