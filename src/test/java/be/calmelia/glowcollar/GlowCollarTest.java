@@ -15,6 +15,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.animal.wolf.Wolf;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
 class GlowCollarTest {
@@ -46,6 +47,9 @@ class GlowCollarTest {
 		assertEquals(InteractionResult.SUCCESS, wolf.mobInteract(owner, InteractionHand.MAIN_HAND));
 		assertFalse(GlowCollarState.has(wolf));
 		assertTrue(owner.inventory.items.get(0).is(GLOW_COLLAR));
+		var clientWolf = new Wolf(new Level(true));
+		((GlowCollarWolfAccess) clientWolf).glowcollar$setActive(true);
+		assertEquals(InteractionResult.SUCCESS, clientWolf.mobInteract(owner, InteractionHand.MAIN_HAND));
 	}
 
 	@Test

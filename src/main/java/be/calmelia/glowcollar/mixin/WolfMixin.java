@@ -103,7 +103,7 @@ public abstract class WolfMixin implements GlowCollarWolfAccess {
 		ItemStack held = player.getItemInHand(hand);
 		boolean usingCollar = held.is(GlowCollarMod.GLOW_COLLAR);
 		// Removal needs sneaking, an empty hand and a collar already on.
-		boolean removing = player.isShiftKeyDown() && held.isEmpty() && GlowCollarState.has(wolf);
+		boolean removing = player.isShiftKeyDown() && held.isEmpty() && (wolf.level().isClientSide() ? this.glowcollar$isActive() : GlowCollarState.has(wolf));
 		if (!usingCollar && !removing) {
 			return;
 		}
