@@ -72,7 +72,7 @@ public abstract class WolfMixin implements GlowCollarWolfAccess {
 				DustParticleOptions dust = new DustParticleOptions(color, 0.55f);
 				level.sendParticles(dust,
 					wolf.getX() + (wolf.getRandom().nextDouble() - 0.5) * 0.45,
-					wolf.getY() + (double) wolf.getBbHeight() * 0.62,
+					wolf.getY() + wolf.getBbHeight() * 0.62,
 					wolf.getZ() + (wolf.getRandom().nextDouble() - 0.5) * 0.45,
 					1,
 					0.015, 0.02, 0.015,
